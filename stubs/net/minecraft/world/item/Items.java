@@ -1,0 +1,6 @@
+// Stand-in of the host, Minecraft with Forge.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+}

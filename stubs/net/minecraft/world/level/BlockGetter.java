@@ -1,0 +1,5 @@
+// Stand-in of the host, Minecraft with Forge.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
